@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxytmtmcoresandmore {
+	public void registerRenderers(tmtmcoresandmore modInstance) {
+	}
+}

@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_asbestosBlockSmelted extends tmtmcoresandmore.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack smeltStack =  new ItemStack(mcreator_asbestosIngot.block,(int)(1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_asbestosBlock.block, (int)(1)),smeltStack, (float) 1.0);
+	}
+}

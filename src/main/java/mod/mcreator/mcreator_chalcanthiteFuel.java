@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_chalcanthiteFuel extends tmtmcoresandmore.ModElement {
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if ((fuel.func_77973_b())==(new ItemStack(mcreator_chalcanthiteOre.block).func_77973_b())) {
+    return 500;
+}
+return 0;
+	}
+}

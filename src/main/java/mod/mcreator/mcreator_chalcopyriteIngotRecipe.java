@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_chalcopyriteIngotRecipe extends tmtmcoresandmore.ModElement {
+
+	public mcreator_chalcopyriteIngotRecipe() {
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack smeltStack = new ItemStack(mcreator_chalcopyriteIngot.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_chalcopyriteBlock.block, (int) (1)), smeltStack, (float) 1.0);
+	}
+
+}

@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_chalcopyriteLegginsRecipe extends tmtmcoresandmore.ModElement {
+
+	public mcreator_chalcopyriteLegginsRecipe() {
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_chalcopyriteArmor.legs, (int) (1));
+		recStack.func_77966_a(Enchantments.field_185297_d, (int) (3));
+		recStack.func_77966_a(Enchantments.field_77329_d, (int) (3));
+		recStack.func_77966_a(Enchantments.field_180308_g, (int) (3));
+		recStack.func_77966_a(Enchantments.field_180310_c, (int) (3));
+		recStack.func_77966_a(Enchantments.field_185307_s, (int) (3));
+		Object[] recipe = new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_chalcopyriteIngot.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_chalcopyriteIngot.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_chalcopyriteIngot.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_chalcopyriteIngot.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_chalcopyriteIngot.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_chalcopyriteIngot.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_chalcopyriteIngot.block, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:chalcopyritelegginsrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_chalcopyritePickAxeRecipe extends tmtmcoresandmore.ModElement {
+
+	public mcreator_chalcopyritePickAxeRecipe() {
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_chalcopyritePickAxe.block, (int) (1));
+		recStack.func_77966_a(Enchantments.field_185305_q, (int) (3));
+		recStack.func_77966_a(Enchantments.field_185306_r, (int) (3));
+		recStack.func_77966_a(Enchantments.field_185308_t, (int) (3));
+		recStack.func_77966_a(Enchantments.field_185307_s, (int) (3));
+		Object[] recipe = new Object[]{"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_chalcopyriteIngot.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_chalcopyriteIngot.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_chalcopyriteIngot.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:chalcopyritepickaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

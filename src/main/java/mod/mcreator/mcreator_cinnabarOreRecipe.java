@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cinnabarOreRecipe extends tmtmcoresandmore.ModElement {
+
+	public mcreator_cinnabarOreRecipe() {
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_cinnabarOre.block, (int) (1));
+		Object[] recipe = new Object[]{"0 2", " 4 ", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_cinnabarBlock.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_cinnabarBlock.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_cinnabarBlock.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_cinnabarBlock.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_cinnabarBlock.block, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:cinnabarorerecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

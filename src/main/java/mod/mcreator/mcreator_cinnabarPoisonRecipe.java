@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cinnabarPoisonRecipe extends tmtmcoresandmore.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_cinnabarPoison.block, 2);
+		Object[] recipe = { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cobaltPowder.block, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cinnabarPowder.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_orpimentPowder.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cinnabarPowder.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cinnabarOre.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cinnabarPowder.block, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_185155_bH, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_cinnabarPowder.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_185155_bH, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore", "cinnabarpoisonrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+
+public class mcreator_createCinnabarPoisonAntidote extends tmtmcoresandmore.ModElement {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure createCinnabarPoisonAntidote!");
+			return;
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+
+		if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
+			if (entity instanceof EntityPlayerMP) {
+				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+				if (mcserv != null)
+					mcserv.func_71187_D()
+							.func_71556_a(
+									(EntityPlayerMP) entity,
+									"give @p splash_potion 1 0 {Potion:\"minecraft:strong_healing\",CustomPotionColor:14860800,CustomPotionEffects:[{Id:21,Amplifier:2,Duration:50}],display:{Name:\"Cinnabar Poison Antidote\",Lore:[\"Instant Health\",\"Share the love!\"]}}");
+			}
+			if (entity instanceof EntityPlayer) {
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(mcreator_cinnabarPoison.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				}
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by
+							.func_174925_a(new ItemStack(mcreator_cinnabarPoisonAntidote.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				}
+				if (entity instanceof EntityPlayerMP) {
+					if (entity instanceof EntityPlayer) {
+						((EntityPlayer) entity).field_71071_by
+								.func_174925_a(new ItemStack(mcreator_cinnabarPoison.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					}
+					if (entity instanceof EntityPlayer) {
+						((EntityPlayer) entity).field_71071_by
+								.func_174925_a(new ItemStack(mcreator_cinnabarPoisonAntidote.block, (int) (1)).func_77973_b(), -1,
+										(int) 1, null);
+					}
+
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_dropRandomDyeGray extends tmtmcoresandmore.ModElement {
+	public mcreator_dropRandomDyeGray() {
+		super();
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure dropRandomDyeGray!");
+			return;
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+
+		if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
+			if (entity instanceof EntityLivingBase) {
+				if (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_asbestosBlock.block, (int) (1)))) {
+					if (Math.random() < 0.3 && entity instanceof EntityPlayer) {
+						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151100_aR, (int) (1), (int) (8)));
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_galenaFuel extends tmtmcoresandmore.ModElement {
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == (new ItemStack(mcreator_galenaOre.block)).func_77973_b())
+			return 500;
+		return 0;
+	}
+}

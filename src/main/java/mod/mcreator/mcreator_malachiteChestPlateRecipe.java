@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_malachiteChestPlateRecipe extends tmtmcoresandmore.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_malachiteArmor.body, (int) (1));
+		recStack.func_77966_a(Enchantments.field_185297_d, 3);
+		recStack.func_77966_a(Enchantments.field_180308_g, 3);
+		recStack.func_77966_a(Enchantments.field_180310_c, 3);
+		recStack.func_77966_a(Enchantments.field_185307_s, 3);
+		recStack.func_77966_a(Enchantments.field_77329_d, 3);
+		Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
+				Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
+				Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
+				Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
+				Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
+				Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
+				Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
+				Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:malachitechestplaterecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

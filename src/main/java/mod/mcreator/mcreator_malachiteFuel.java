@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_malachiteFuel extends tmtmcoresandmore.ModElement {
+	@Override
+	public int addFuel(ItemStack fuel) {
+		int burntime = 0;
+		if (fuel.func_77973_b() == new ItemStack(mcreator_malachiteOre.block).func_77973_b()) {
+			burntime = 1200;
+		}
+		return burntime;
+	}
+}

@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_painiteArmor extends tmtmcoresandmore.ModElement {
+	public static Item helmet;
+
+	public static Item body;
+
+	public static Item legs;
+
+	public static Item boots;
+
+	static {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PAINITEARMOR", "painite", 50,
+				new int[] { 2, 5, 6, 2 }, 9, null, 1.85f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("painitearmorhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("painitearmorbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("painitearmorlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("painitearmorboots");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("painitearmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("painitearmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("painitearmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("painitearmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation(
+					"tmtmcoresandmore:painitearmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation(
+					"tmtmcoresandmore:painitearmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation(
+					"tmtmcoresandmore:painitearmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation(
+					"tmtmcoresandmore:painitearmorboots", "inventory"));
+		}
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		body.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
+	}
+}

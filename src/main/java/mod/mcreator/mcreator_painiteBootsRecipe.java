@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_painiteBootsRecipe extends tmtmcoresandmore.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack recStack = new ItemStack(mcreator_painiteArmor.boots, (int) (1));
+			recStack.func_77966_a(Enchantments.field_185297_d, 3);
+			recStack.func_77966_a(Enchantments.field_180308_g, 3);
+			recStack.func_77966_a(Enchantments.field_77329_d, 3);
+			recStack.func_77966_a(Enchantments.field_180310_c, 3);
+			recStack.func_77966_a(Enchantments.field_185307_s, 3);
+			recStack.func_77966_a(Enchantments.field_180309_e, 3);
+			recStack.func_77966_a(Enchantments.field_185300_i, 3);
+			Object[] recipe = { "0 2", "3 5", '0',
+					Ingredient.func_193369_a(new ItemStack(mcreator_painiteIngot.block, (int) (1))), '2',
+					Ingredient.func_193369_a(new ItemStack(mcreator_painiteIngot.block, (int) (1))), '3',
+					Ingredient.func_193369_a(new ItemStack(mcreator_painiteIngot.block, (int) (1))), '5',
+					Ingredient.func_193369_a(new ItemStack(mcreator_painiteIngot.block, (int) (1))) };
+			GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:painitebootsrecipe"),
+					new ResourceLocation("custom"), recStack, recipe);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_painiteSwordRecipe extends tmtmcoresandmore.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack recStack = new ItemStack(mcreator_painiteSword.block, (int) (1));
+			recStack.func_77966_a(Enchantments.field_180312_n, 5);
+			recStack.func_77966_a(Enchantments.field_77334_n, 2);
+			recStack.func_77966_a(Enchantments.field_180313_o, 2);
+			recStack.func_77966_a(Enchantments.field_185304_p, 3);
+			recStack.func_77966_a(Enchantments.field_185303_l, 3);
+			recStack.func_77966_a(Enchantments.field_185302_k, 3);
+			recStack.func_77966_a(Enchantments.field_185307_s, 3);
+			Object[] recipe = { "0", "1", "2", '0',
+					Ingredient.func_193369_a(new ItemStack(mcreator_painiteIngot.block, (int) (1))), '1',
+					Ingredient.func_193369_a(new ItemStack(mcreator_painiteIngot.block, (int) (1))), '2',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))) };
+			GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:painiteswordrecipe"),
+					new ResourceLocation("custom"), recStack, recipe);
+		}
+	}
+}
