@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_destroyerPickAxe extends tmtmcoresandmore.ModElement {
+	public static Item block;
+
+	static {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DESTROYERPICKAXE", 5, 3000, 14F, 6F, 9);
+		block = new ItemPickaxe(material) {
+		}.func_77655_b("destroyerpickaxe").func_77637_a(CreativeTabs.field_78040_i);
+		block.setRegistryName("destroyerpickaxe");
+		ForgeRegistries.ITEMS.register(block);
+	}
+}

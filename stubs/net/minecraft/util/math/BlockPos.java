@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12.2 (the host, which no registry here serves): a block's position (a bare type here).
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft Forge 1.12.2 (the host, which no registry here serves): the registries that the mod and the host fill.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<ShapedRecipes> RECIPES = new ForgeRegistry<>();
+}
