@@ -45,10 +45,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		public final String name;
-
-		public ToolMaterial(String name) {
-			this.name = name;
-		}
 	}
 }

@@ -8,10 +8,5 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		public final String name;
-
-		public ArmorMaterial(String name) {
-			this.name = name;
-		}
 	}
 }
