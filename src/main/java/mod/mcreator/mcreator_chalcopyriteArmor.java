@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -45,7 +46,7 @@ public class mcreator_chalcopyriteArmor extends tmtmcoresandmore.ModElement {
 				"chalcopryitearmor",
 				25,
 				new int[]{2,5,6,2},
-				9,null,
+				9,SoundEvents.field_187719_p,
 				0.75f
 				);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

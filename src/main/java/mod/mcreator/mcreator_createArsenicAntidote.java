@@ -32,20 +32,6 @@ public class mcreator_createArsenicAntidote extends tmtmcoresandmore.ModElement 
 					((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_arsenicPoisonSplash.block,(int)(1)).func_77973_b(), -1, (int)1, null);
 				}
 			}
-			if (entity instanceof EntityPlayerMP) {
-				if (entity instanceof EntityPlayerMP) {
-					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-								"give @p splash_potion 1 0 {Potion:\"minecraft:regeneration\",CustomPotionColor:16776960,CustomPotionEffects:[{Id:10,Amplifier:2,Duration:100}],display:{Name:\"Arsenic Neurotoxin Antidote\",Lore:[\"Let there be light\",\"Literally!\"]}}");
-				}
-				if (entity instanceof EntityPlayer) {
-					((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_arsenicSplashAntidote.block,(int)(1)).func_77973_b(), -1, (int)1, null);
-				}
-				if (entity instanceof EntityPlayer) {
-					((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_arsenicPoisonSplash.block,(int)(1)).func_77973_b(), -1, (int)1, null);
-				}
-			}
 		}
 	}
 }

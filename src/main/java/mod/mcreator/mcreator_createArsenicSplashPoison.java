@@ -25,14 +25,6 @@ public class mcreator_createArsenicSplashPoison extends tmtmcoresandmore.ModElem
 								"give @p splash_potion 1 0 {Potion:\"minecraft:blindness\",CustomPotionColor:16776960,CustomPotionEffects:[{Id:15,Amplifier:2,Duration:500}],display:{Name:\"Arsenic Neurotoxin\",Lore:[\"Gives the advantage of blindness\",\"Be careful!\"]}}");
 				}
 			}
-			if (entity instanceof EntityPlayerMP) {
-				if (entity instanceof EntityPlayerMP) {
-					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-								"give @p splash_potion 1 0 {Potion:\"minecraft:blindness\",CustomPotionColor:16776960,CustomPotionEffects:[{Id:15,Amplifier:2,Duration:500}],display:{Name:\"Arsenic Neurotoxin\",Lore:[\"Gives the advantage of blindness\",\"Be careful!\"]}}");
-				}
-			}
 		}
 	}
 }

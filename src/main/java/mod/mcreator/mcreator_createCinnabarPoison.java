@@ -25,14 +25,6 @@ public class mcreator_createCinnabarPoison extends tmtmcoresandmore.ModElement {
 								"give @p splash_potion 1 0 {Potion:\"minecraft:strong_harming\",CustomPotionColor:16711680,CustomPotionEffects:[{Id:9,Amplifier:2,Duration:400}],display:{Name:\"Cinnabar Poison\",Lore:[\"Gives severe damage and nausea\",\"Be careful!\"]}}");
 				}
 			}
-			if (entity instanceof EntityPlayerMP) {
-				if (entity instanceof EntityPlayerMP) {
-					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity,
-								"give @p splash_potion 1 0 {Potion:\"minecraft:strong_harming\",CustomPotionColor:16711680,CustomPotionEffects:[{Id:9,Amplifier:2,Duration:400}],display:{Name:\"Cinnabar Poison\",Lore:[\"Gives severe damage and nausea\",\"Be careful!\"]}}");
-				}
-			}
 		}
 	}
 }

@@ -36,18 +36,6 @@ public class mcreator_createCinnabarPoisonAntidote extends tmtmcoresandmore.ModE
 					((EntityPlayer) entity).field_71071_by
 							.func_174925_a(new ItemStack(mcreator_cinnabarPoisonAntidote.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 				}
-				if (entity instanceof EntityPlayerMP) {
-					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by
-								.func_174925_a(new ItemStack(mcreator_cinnabarPoison.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-					}
-					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by
-								.func_174925_a(new ItemStack(mcreator_cinnabarPoisonAntidote.block, (int) (1)).func_77973_b(), -1,
-										(int) 1, null);
-					}
-
-				}
 			}
 		}
 	}

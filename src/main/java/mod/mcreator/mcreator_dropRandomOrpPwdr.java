@@ -23,7 +23,7 @@ public class mcreator_dropRandomOrpPwdr extends tmtmcoresandmore.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
-			if (entity instanceof EntityLivingBase) {
+			if (entity instanceof EntityPlayer) {
 				if (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_orpimentBlock.block, (int) (1)))) {
 					if (Math.random() < 0.3 && entity instanceof EntityPlayer) {
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_orpimentPowder.block, (int) (1)));

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -18,7 +19,7 @@ public class mcreator_malachiteArmor extends tmtmcoresandmore.ModElement {
 	public static Item boots;
 	static {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MALACHITEARMOR", "malachite", 35,
-				new int[] { 2, 5, 6, 2 }, 9, null, 1.5f);
+				new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 1.5f);
 		helmet = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("malachitearmorhelmet");
 		helmet.func_77625_d(1);
 		body = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("malachitearmorbody");

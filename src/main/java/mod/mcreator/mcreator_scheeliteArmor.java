@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -50,7 +51,7 @@ public class mcreator_scheeliteArmor extends tmtmcoresandmore.ModElement {
 
         static {
                 ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SCHEELITEARMOR", "scheelite", 43,
-                                new int[] { 2, 5, 6, 2 }, 9, null, 1.5F);
+                                new int[] { 2, 5, 6, 2 }, 9, SoundEvents.field_187719_p, 1.5F);
                 mcreator_scheeliteArmor.helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD))
                                 .func_77655_b("scheelitearmorhelmet");
                 mcreator_scheeliteArmor.helmet.func_77625_d(1);

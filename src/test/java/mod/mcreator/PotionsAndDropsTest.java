@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +16,7 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -44,14 +46,22 @@ public class PotionsAndDropsTest {
 	}
 
 	@Test
-	public void craftingAnAntidoteGivesItsSplashPotionAndUsesUpTheItems() {
-		EntityPlayerMP player = player(false, mcreator_cinnabarPoison.block, mcreator_cinnabarPoisonAntidote.block);
-		int before = commands.size();
-		mcreator_cinnabarPoisonAntidote.block.func_77622_d(new ItemStack(mcreator_cinnabarPoisonAntidote.block), null, player);
-		assertEquals(before + 1, commands.size());
-		assertSame(player, commands.get(before).getKey());
-		assertTrue(commands.get(before).getValue().startsWith("give @p splash_potion 1 0 {Potion:\"minecraft:strong_healing\""));
-		assertEquals(0, count(player, mcreator_cinnabarPoison.block, -1) + count(player, mcreator_cinnabarPoisonAntidote.block, -1));
+	public void craftingEachPotionOnTheServerGivesOneSplashPotionAndUsesUpOneOfEachItem() {
+		// the potion item crafted, then the items its procedure uses up
+		Item[][] potions = { { mcreator_arsenicPoisonSplash.block }, { mcreator_cinnabarPoison.block },
+				{ mcreator_arsenicSplashAntidote.block, mcreator_arsenicSplashAntidote.block, mcreator_arsenicPoisonSplash.block },
+				{ mcreator_cinnabarPoisonAntidote.block, mcreator_cinnabarPoison.block, mcreator_cinnabarPoisonAntidote.block } };
+		for (Item[] potion : potions) {
+			Item[] used = Arrays.copyOfRange(potion, 1, potion.length);
+			EntityPlayerMP player = player(false, (Object[]) used);
+			int before = commands.size();
+			potion[0].func_77622_d(new ItemStack(potion[0]), null, player);
+			assertEquals(before + 1, commands.size());
+			assertSame(player, commands.get(before).getKey());
+			assertTrue(commands.get(before).getValue().startsWith("give @p splash_potion 1 0 {Potion:"));
+			for (Item item : used)
+				assertEquals(1, count(player, item, -1));
+		}
 	}
 
 	@Test
@@ -93,6 +103,22 @@ public class PotionsAndDropsTest {
 			mcreator_cinnabarBlock.block.removedByPlayer(null, null, null, empty, true);
 		}
 		assertEquals(0, count(creative, mcreator_cinnabarPowder.block, -1) + count(empty, mcreator_cinnabarPowder.block, -1));
+	}
+
+	@Test
+	public void aLivingEntityThatIsNoPlayerGetsNoBonus() {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", new EntityLivingBase() {
+		});
+		mcreator_dropRandomCinPwdr.executeProcedure(dependencies);
+		mcreator_dropRandomDye.executeProcedure(dependencies);
+		mcreator_dropRandomDyeGray.executeProcedure(dependencies);
+		mcreator_dropRandomDyeOrange.executeProcedure(dependencies);
+		mcreator_dropRandomEmerald.executeProcedure(dependencies);
+		mcreator_dropRandomGoldNugget.executeProcedure(dependencies);
+		mcreator_dropRandomIronNugget.executeProcedure(dependencies);
+		mcreator_dropRandomLBlueDye.executeProcedure(dependencies);
+		mcreator_dropRandomOrpPwdr.executeProcedure(dependencies);
 	}
 
 	@Test
