@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_chalcopyriteArmor extends tmtmcoresandmore.ModElement {
 	
-	//Reduction amounts per slot: index 0 head, 1 chest, 2 legs, 3 boots
+	//Reduction amounts per slot: index 0 boots, 1 legs, 2 chest, 3 head
 	//Durability is the slot's base value times the multiplier (here 25)
 		
 	public static Item helmet;
