@@ -16,21 +16,21 @@ public class mcreator_malachiteChestPlateRecipe extends tmtmcoresandmore.ModElem
 		recStack.func_77966_a(Enchantments.field_180310_c, 3);
 		recStack.func_77966_a(Enchantments.field_185307_s, 3);
 		recStack.func_77966_a(Enchantments.field_77329_d, 3);
-		Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'),
+		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('2'),
+				'2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('3'),
+				'3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('4'),
+				'4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('5'),
+				'5',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('6'),
+				'6',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('7'),
+				'7',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('8'),
+				'8',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:malachitechestplaterecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

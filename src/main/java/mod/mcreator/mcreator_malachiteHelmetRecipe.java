@@ -18,15 +18,15 @@ public class mcreator_malachiteHelmetRecipe extends tmtmcoresandmore.ModElement 
 		recStack.func_77966_a(Enchantments.field_185298_f, 3);
 		recStack.func_77966_a(Enchantments.field_185307_s, 3);
 		recStack.func_77966_a(Enchantments.field_77329_d, 3);
-		Object[] recipe = new Object[] { "012", "3 5", Character.valueOf('0'),
+		Object[] recipe = new Object[] { "012", "3 5", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('1'),
+				'1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('2'),
+				'2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('3'),
+				'3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('5'),
+				'5',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:malachitehelmetrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -16,19 +16,19 @@ public class mcreator_malachiteLegginsRecipe extends tmtmcoresandmore.ModElement
 		recStack.func_77966_a(Enchantments.field_180310_c, 3);
 		recStack.func_77966_a(Enchantments.field_77329_d, 3);
 		recStack.func_77966_a(Enchantments.field_185307_s, 3);
-		Object[] recipe = new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('1'),
+				'1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('2'),
+				'2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('3'),
+				'3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('5'),
+				'5',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('6'),
+				'6',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('8'),
+				'8',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:malachitelegginsrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

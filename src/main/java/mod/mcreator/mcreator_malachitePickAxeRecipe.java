@@ -16,15 +16,15 @@ public class mcreator_malachitePickAxeRecipe extends tmtmcoresandmore.ModElement
 		recStack.func_77966_a(Enchantments.field_185306_r, 3);
 		recStack.func_77966_a(Enchantments.field_185308_t, 3);
 		recStack.func_77966_a(Enchantments.field_185305_q, 3);
-		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", Character.valueOf('0'),
+		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('1'),
+				'1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('2'),
+				'2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('4'),
+				'4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('7'),
+				'7',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:malachitepickaxerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

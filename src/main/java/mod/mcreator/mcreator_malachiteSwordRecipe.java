@@ -19,11 +19,11 @@ public class mcreator_malachiteSwordRecipe extends tmtmcoresandmore.ModElement {
 		recStack.func_77966_a(Enchantments.field_185303_l, 3);
 		recStack.func_77966_a(Enchantments.field_185302_k, 3);
 		recStack.func_77966_a(Enchantments.field_185307_s, 3);
-		Object[] recipe = new Object[] { "0", "1", "2", Character.valueOf('0'),
+		Object[] recipe = new Object[] { "0", "1", "2", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('1'),
+				'1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_malachiteIngot.block, (int) (1)) }),
-				Character.valueOf('2'),
+				'2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:malachiteswordrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

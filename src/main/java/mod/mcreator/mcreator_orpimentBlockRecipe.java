@@ -10,23 +10,23 @@ public class mcreator_orpimentBlockRecipe extends tmtmcoresandmore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_orpimentBlock.block, (int) (1));
-		Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'),
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_orpimentIngot.block, (int) (1)) }),
-				Character.valueOf('1'),
+				'1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_orpimentIngot.block, (int) (1)) }),
-				Character.valueOf('2'),
+				'2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_orpimentIngot.block, (int) (1)) }),
-				Character.valueOf('3'),
+				'3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_orpimentIngot.block, (int) (1)) }),
-				Character.valueOf('4'),
+				'4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_orpimentIngot.block, (int) (1)) }),
-				Character.valueOf('5'),
+				'5',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_orpimentIngot.block, (int) (1)) }),
-				Character.valueOf('6'),
+				'6',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_orpimentIngot.block, (int) (1)) }),
-				Character.valueOf('7'),
+				'7',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_orpimentIngot.block, (int) (1)) }),
-				Character.valueOf('8'),
+				'8',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_orpimentIngot.block, (int) (1)) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:orpimentblockrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -10,15 +10,15 @@ public class mcreator_orpimentOreRecipe extends tmtmcoresandmore.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_orpimentOre.block, (int) (1));
-		Object[] recipe = new Object[] { "0 2", " 4 ", "6 8", Character.valueOf('0'),
+		Object[] recipe = new Object[] { "0 2", " 4 ", "6 8", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_orpimentBlock.block, (int) (1)) }),
-				Character.valueOf('2'),
+				'2',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_orpimentBlock.block, (int) (1)) }),
-				Character.valueOf('4'),
+				'4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_orpimentBlock.block, (int) (1)) }),
-				Character.valueOf('6'),
+				'6',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_orpimentBlock.block, (int) (1)) }),
-				Character.valueOf('8'),
+				'8',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_orpimentBlock.block, (int) (1)) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("tmtmcoresandmore:orpimentorerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
